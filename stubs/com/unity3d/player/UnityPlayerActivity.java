@@ -1,0 +1,6 @@
+// Stand-in for the Unity engine's game screen, which is not rebuilt here.
+package com.unity3d.player;
+
+import android.app.Activity;
+
+public class UnityPlayerActivity extends Activity {}
