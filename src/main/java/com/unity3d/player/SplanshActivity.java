@@ -20,7 +20,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // Loading starts inside onCreate, so the container must already be inflated by
         // setContentView above.
         load(this, mContainerView, "YOUR_SPLASH_POS_ID");
