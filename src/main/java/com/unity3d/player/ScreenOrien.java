@@ -14,7 +14,7 @@ public class ScreenOrien implements Application.ActivityLifecycleCallbacks {
         try {
             Bundle metaData = application.getPackageManager()
                     .getApplicationInfo(application.getPackageName(), PackageManager.GET_META_DATA).metaData;
-            if (metaData != null) orientation = metaData.getInt("ScreenOrientation", -1);
+            if (metaData != null) orientation = metaData.getInt("ScreenOrientation", orientation);
         } catch (PackageManager.NameNotFoundException e) {}
         application.registerActivityLifecycleCallbacks(new ScreenOrien());
     }
